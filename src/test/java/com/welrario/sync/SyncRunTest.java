@@ -1,0 +1,120 @@
+package com.welrario.sync;
+
+import static com.welrario.sync.WholeRun.props;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.welrario.standin.Catalog;
+
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+/**
+ * Whole runs of SyncJob against the source and target cluster stand-ins (J1, J2, J3's databases,
+ * tables and partitions, J4, J5).
+ */
+public class SyncRunTest {
+    private static final String KEY = "0123456789abcdef";
+
+    /** The target holds the source's OLAP tables, with the same definitions, partitions and versions. */
+    static boolean inStep(WholeRun run, String... only) {
+        Catalog source = run.source.catalog();
+        Catalog target = run.target.catalog();
+        if (!new TreeSet<>(source.tables()).equals(new TreeSet<>(target.tables()))) {
+            return false;
+        }
+        for (String name : source.tables()) {
+            String[] dbTable = name.split("\\.");
+            if (only.length > 0 && !name.equals(only[0])) {
+                continue;
+            }
+            if (!source.showCreate(dbTable[0], dbTable[1]).equals(target.showCreate(dbTable[0], dbTable[1]))
+                    || !source.partitions(dbTable[0], dbTable[1]).equals(target.partitions(dbTable[0], dbTable[1]))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void oneTimeRunBringsTheTargetInStepAndExits() throws Exception {
+        try (WholeRun run = new WholeRun(props(), props())) {
+            int code = run.runToExit(props("target_cluster_password", WholeRun.encrypt("target-pass", KEY),
+                    "target_cluster_password_secret_key", KEY), 120);
+            String log = run.log();
+            assertEquals(log, 0, code);
+            assertTrue(log, log.contains("Get 2 databases on the SOURCE cluster."));
+            assertTrue(log, log.contains("finishedTableRatio: 100.00%"));
+            assertTrue(log, log.contains("All tables have been synchronized, exit."));
+            assertTrue(run.target.catalog().tables().toString(), inStep(run));
+        }
+    }
+
+    @Test
+    public void targetPartitionAheadOfTheSourceIsDroppedAndComesBackInStep() throws Exception {
+        try (WholeRun run = new WholeRun(props(), props())) {
+            assertEquals(0, run.runToExit(props(), 120));
+            run.target.runScript("INSERT INTO sales.orders PARTITION (p202401) VALUES ('2024-01-09', 9, 1.00);\n");
+            assertFalse(inStep(run, "sales.orders"));
+
+            run.launch(props("one_time_run_mode", "false"));
+            WholeRun.await("the partition dropped, added and replicated again", 90, () ->
+                    run.target.catalog().executed().contains(
+                            "ALTER TABLE `sales`.`orders` DROP PARTITION IF EXISTS p202401 FORCE")
+                    && inStep(run, "sales.orders"));
+        }
+    }
+
+    @Test
+    public void jobsRefusedAsAlreadyRunningOrWithNoDataAreNotSentFailed() throws Exception {
+        try (WholeRun run = new WholeRun(props(), props("replication_seconds", "10"))) {
+            Process process = run.launch(props("replication_job_interval_seconds", "8"));
+            WholeRun.await("queued replication jobs", 60, () -> {
+                try {
+                    return run.get("/replicationJobQueue").contains("\"tableName\":\"orders\"");
+                } catch (Exception e) {
+                    return false;
+                }
+            });
+            Catalog target = run.target.catalog();
+            synchronized (target) {
+                // The queued jobs of db sales are not sent yet; bring their tables in step first.
+                assertEquals(0, target.acceptedJobs());
+                for (String table : new String[] {"orders", "customers"}) {
+                    Map<String, String> sourceParts = run.source.catalog().partitions("sales", table);
+                    for (Map.Entry<String, String> part : sourceParts.entrySet()) {
+                        while (!part.getValue().equals(target.partitions("sales", table).get(part.getKey()))) {
+                            run.target.runScript("INSERT INTO sales." + table + " PARTITION (" + part.getKey()
+                                    + ") VALUES (1);\n");
+                        }
+                    }
+                }
+            }
+            assertTrue(process.waitFor(150, TimeUnit.SECONDS));
+            String log = run.log();
+            assertEquals(log, 0, process.exitValue());
+            assertTrue(target.refusals().toString(),
+                    target.refusals().stream().anyMatch(r -> r.contains("No data need to replicate")));
+            assertTrue(target.refusals().toString(),
+                    target.refusals().stream().anyMatch(r -> r.contains("is already running")));
+            assertFalse(log, log.matches("(?s).*sent_failed: [1-9].*"));
+            assertTrue(inStep(run));
+        }
+    }
+
+    @Test
+    public void wrongPasswordStopsTheProgram() throws Exception {
+        try (WholeRun run = new WholeRun(props(), props())) {
+            int code = run.runToExit(props("target_cluster_password", "wrong"), 60);
+            String log = run.log();
+            assertNotEquals(log, 0, code);
+            assertTrue(log, log.contains("Access denied"));
+            assertTrue(log, log.contains("Cannot get a valid frontend from TARGET cluster"));
+        }
+    }
+}
