@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -130,8 +131,9 @@ public class Catalog {
         String exprUnit;
         List<String> distKeys;
         int buckets = 1;
+        boolean autoBuckets;
         Map<String, String> properties = new LinkedHashMap<>();
-        Map<String, String[]> bitmapIndexes = new LinkedHashMap<>();
+        Map<String, String[]> bitmapIndexes = new TreeMap<>();
         List<IndexMeta> indexes = new ArrayList<>();
         Map<String, Partition> partitions = new LinkedHashMap<>();
         long createTime = System.currentTimeMillis() / 1000;
@@ -162,6 +164,7 @@ public class Catalog {
         int tasks;
         long srcDataSize;
         Map<Long, Long> versions = new LinkedHashMap<>();
+        List<String> indexNames = new ArrayList<>();
     }
 
     static class Db {
@@ -609,7 +612,7 @@ public class Catalog {
             sb.append(String.join(",\n", defs)).append(")\n");
         }
         sb.append("DISTRIBUTED BY ").append(t.distKeys == null ? "RANDOM" : "HASH(" + backticks(t.distKeys) + ")")
-                .append(" BUCKETS ").append(t.buckets).append("\n");
+                .append(t.autoBuckets ? "" : " BUCKETS " + t.buckets).append("\n");
         sb.append("PROPERTIES (\n");
         sb.append(t.properties.entrySet().stream().map(e -> "\"" + e.getKey() + "\" = \"" + e.getValue() + "\"")
                 .collect(Collectors.joining(",\n")));
@@ -768,7 +771,7 @@ public class Catalog {
         }
         int close = closing(sql, head.end() - 1);
         List<Column> columns = new ArrayList<>();
-        Map<String, String[]> bitmapIndexes = new LinkedHashMap<>();
+        Map<String, String[]> bitmapIndexes = new TreeMap<>();
         for (String item : splitTopLevel(sql.substring(head.end(), close))) {
             Matcher m;
             if ((m = match("INDEX\\s+" + NAME + "\\s*\\(\\s*`?(\\w+)`?\\s*\\)\\s+USING\\s+BITMAP(?:\\s+COMMENT\\s+'(.*)')?", item))
@@ -796,7 +799,9 @@ public class Catalog {
         m = Pattern.compile("DISTRIBUTED\\s+BY\\s+(?:HASH\\s*\\(([^)]*)\\)|RANDOM)(?:\\s+BUCKETS\\s+(\\d+))?", FLAGS).matcher(rest);
         if (m.find()) {
             t.distKeys = m.group(1) == null ? null : names(m.group(1));
-            t.buckets = m.group(2) == null ? 1 : Integer.parseInt(m.group(2));
+            // Without BUCKETS the table picks its own number, and SHOW CREATE TABLE leaves it out.
+            t.autoBuckets = m.group(2) == null;
+            t.buckets = t.autoBuckets ? 3 : Integer.parseInt(m.group(2));
         } else {
             t.distKeys = new ArrayList<>(t.keys);
         }
@@ -1052,6 +1057,7 @@ public class Catalog {
                 if (tablets == null) {
                     return refuse("Unknown index " + index.getIndex_id() + " of partition " + part.name);
                 }
+                t.indexes.stream().filter(i -> i.id == index.getIndex_id()).forEach(i -> job.indexNames.add(i.name));
                 for (long tabletId : index.getTablet_replication_infos().keySet()) {
                     if (tablets.stream().noneMatch(tablet -> tablet.id == tabletId)) {
                         return refuse("Unknown tablet " + tabletId + " of partition " + part.name);
@@ -1149,6 +1155,30 @@ public class Catalog {
         return jobs.size();
     }
 
+    /** The names of the indexes that accepted replication jobs of db.table carried. */
+    public synchronized List<String> replicatedIndexes(String db, String table) {
+        long tableId = dbs.get(db).tables.get(table).id;
+        return jobs.values().stream().filter(j -> j.tableId == tableId).flatMap(j -> j.indexNames.stream())
+                .distinct().collect(Collectors.toList());
+    }
+
+    /** Names of the databases. */
+    public synchronized List<String> databases() {
+        return new ArrayList<>(dbs.keySet());
+    }
+
+    /** Names of every table, view and materialized view of db; empty when db does not exist. */
+    public synchronized List<String> objects(String db) {
+        return dbs.containsKey(db) ? new ArrayList<>(dbs.get(db).tables.keySet()) : new ArrayList<>();
+    }
+
+    /** Rollup name to its CREATE MATERIALIZED VIEW text, for db.table. */
+    public synchronized Map<String, String> rollups(String db, String table) {
+        Map<String, String> result = new LinkedHashMap<>();
+        dbs.get(db).tables.get(table).indexes.stream().filter(i -> i.text != null).forEach(i -> result.put(i.name, i.text));
+        return result;
+    }
+
     /** "db.table" of every OLAP table, views and materialized views apart. */
     public synchronized List<String> tables() {
         advance();
@@ -1158,12 +1188,13 @@ public class Catalog {
         return names;
     }
 
-    /** Per partition of db.table: name, version, then its range or list values. */
+    /** Per partition of db.table: its version, buckets, replication number, then range or list values. */
     public synchronized Map<String, String> partitions(String db, String table) {
         advance();
         Map<String, String> result = new LinkedHashMap<>();
         Table t = dbs.get(db).tables.get(table);
-        t.partitions.values().forEach(p -> result.put(p.name, p.version + " " + p.lower + p.upper + p.listValues));
+        t.partitions.values().forEach(p -> result.put(p.name, "v" + p.version + " b" + p.buckets + " r"
+                + p.replicationNum + " " + p.lower + p.upper + p.listValues));
         return result;
     }
 

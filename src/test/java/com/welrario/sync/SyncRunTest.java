@@ -21,24 +21,32 @@ import org.junit.Test;
 public class SyncRunTest {
     private static final String KEY = "0123456789abcdef";
 
-    /** The target holds the source's OLAP tables, with the same definitions, partitions and versions. */
-    static boolean inStep(WholeRun run, String... only) {
+    /**
+     * Null when the target holds the source's OLAP tables (or only the one named) with the same
+     * definitions, partitions and versions; else the first difference.
+     */
+    static String notInStep(WholeRun run, String... only) {
         Catalog source = run.source.catalog();
         Catalog target = run.target.catalog();
         if (!new TreeSet<>(source.tables()).equals(new TreeSet<>(target.tables()))) {
-            return false;
+            return "tables " + source.tables() + " / " + target.tables();
         }
         for (String name : source.tables()) {
             String[] dbTable = name.split("\\.");
             if (only.length > 0 && !name.equals(only[0])) {
                 continue;
             }
-            if (!source.showCreate(dbTable[0], dbTable[1]).equals(target.showCreate(dbTable[0], dbTable[1]))
-                    || !source.partitions(dbTable[0], dbTable[1]).equals(target.partitions(dbTable[0], dbTable[1]))) {
-                return false;
+            String sourceText = source.showCreate(dbTable[0], dbTable[1]);
+            String targetText = target.showCreate(dbTable[0], dbTable[1]);
+            if (!sourceText.equals(targetText)) {
+                return sourceText + "\n/\n" + targetText;
+            }
+            if (!source.partitions(dbTable[0], dbTable[1]).equals(target.partitions(dbTable[0], dbTable[1]))) {
+                return name + " " + source.partitions(dbTable[0], dbTable[1]) + " / "
+                        + target.partitions(dbTable[0], dbTable[1]);
             }
         }
-        return true;
+        return null;
     }
 
     @Test
@@ -51,7 +59,7 @@ public class SyncRunTest {
             assertTrue(log, log.contains("Get 2 databases on the SOURCE cluster."));
             assertTrue(log, log.contains("finishedTableRatio: 100.00%"));
             assertTrue(log, log.contains("All tables have been synchronized, exit."));
-            assertTrue(run.target.catalog().tables().toString(), inStep(run));
+            assertEquals(null, notInStep(run));
         }
     }
 
@@ -60,13 +68,13 @@ public class SyncRunTest {
         try (WholeRun run = new WholeRun(props(), props())) {
             assertEquals(0, run.runToExit(props(), 120));
             run.target.runScript("INSERT INTO sales.orders PARTITION (p202401) VALUES ('2024-01-09', 9, 1.00);\n");
-            assertFalse(inStep(run, "sales.orders"));
+            assertNotEquals(null, notInStep(run, "sales.orders"));
 
             run.launch(props("one_time_run_mode", "false"));
             WholeRun.await("the partition dropped, added and replicated again", 90, () ->
                     run.target.catalog().executed().contains(
                             "ALTER TABLE `sales`.`orders` DROP PARTITION IF EXISTS p202401 FORCE")
-                    && inStep(run, "sales.orders"));
+                    && notInStep(run, "sales.orders") == null);
         }
     }
 
@@ -103,7 +111,7 @@ public class SyncRunTest {
             assertTrue(target.refusals().toString(),
                     target.refusals().stream().anyMatch(r -> r.contains("is already running")));
             assertFalse(log, log.matches("(?s).*sent_failed: [1-9].*"));
-            assertTrue(inStep(run));
+            assertEquals(null, notInStep(run));
         }
     }
 
