@@ -80,8 +80,8 @@ public class SyncHttpServerHandler extends SimpleChannelInboundHandler<HttpObjec
                         String tbl = parameters.get("tbl").get(0);
                         String sourceTableInfo = clusterMetaKeeper.getSourceClusterInfo().getDb(db).getTable(tbl).toString();
                         String targetTableInfo = clusterMetaKeeper.getTargetClusterInfo().getDb(db).getTable(tbl).toString();
-                        doGet(ctx, sourceTableInfo);
-                        doGet(ctx, targetTableInfo);
+                        // One reply holds both, as a JSON array: doGet closes the connection.
+                        doGet(ctx, "[" + sourceTableInfo + "," + targetTableInfo + "]");
                         break;
                     case "/replicationJobState":
                         doGet(ctx, Utils.toJson(replicationJobState));

@@ -28,7 +28,7 @@ public class SyncRunTest {
     static String notInStep(WholeRun run, String... only) {
         Catalog source = run.source.catalog();
         Catalog target = run.target.catalog();
-        if (!new TreeSet<>(source.tables()).equals(new TreeSet<>(target.tables()))) {
+        if (only.length == 0 && !new TreeSet<>(source.tables()).equals(new TreeSet<>(target.tables()))) {
             return "tables " + source.tables() + " / " + target.tables();
         }
         for (String name : source.tables()) {
