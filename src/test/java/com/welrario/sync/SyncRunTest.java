@@ -116,13 +116,20 @@ public class SyncRunTest {
     }
 
     @Test
-    public void wrongPasswordStopsTheProgram() throws Exception {
+    public void wrongPasswordOrEmptyTokenStopsTheProgram() throws Exception {
         try (WholeRun run = new WholeRun(props(), props())) {
             int code = run.runToExit(props("target_cluster_password", "wrong"), 60);
             String log = run.log();
             assertNotEquals(log, 0, code);
             assertTrue(log, log.contains("Access denied"));
             assertTrue(log, log.contains("Cannot get a valid frontend from TARGET cluster"));
+
+            code = run.runToExit(props("source_cluster_token", ""), 60);
+            log = run.log();
+            assertNotEquals(log, 0, code);
+            assertTrue(log, log.contains("config enable_table_property_sync: false"));
+            assertTrue(log, log.contains("source_cluster_token cannot be empty."));
+            assertTrue(run.target.catalog().executed().isEmpty());
         }
     }
 }
