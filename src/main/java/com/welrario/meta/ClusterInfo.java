@@ -139,14 +139,16 @@ public class ClusterInfo {
      * timeouts even if the query port or the timeouts passed here differ.
      */
     public void setFrontends(List<Frontend> frontends, int connectTimeoutMs, int socketTimeoutMs) {
-        this.frontends.clear();
-        this.frontends.addAll(frontends);
-
         // Add datasource for all frontends
         for (Frontend fe : frontends) {
             if (!feDataSources.containsKey(fe.getHost())) {
                 updateDataSource(fe, connectTimeoutMs, socketTimeoutMs);
             }
+        }
+
+        synchronized (this.frontends) {
+            this.frontends.clear();
+            this.frontends.addAll(frontends);
         }
 
         // Clear no active datasource.
@@ -220,7 +222,11 @@ public class ClusterInfo {
      * Relies on setFrontends having built a pool for every listed frontend host.
      */
     public Connection getConnection() throws SQLException {
-        return feDataSources.get(getRandomFrontend().getHost()).getConnection();
+        HikariDataSource dataSource;
+        synchronized (this.frontends) {
+            dataSource = feDataSources.get(getRandomFrontend().getHost());
+        }
+        return dataSource.getConnection();
     }
 
     /**
@@ -229,22 +235,26 @@ public class ClusterInfo {
      * @return A random frontend
      */
     public Frontend getRandomFrontend() {
-        if (this.frontends.isEmpty()) {
-            LOG.error("Cannot get a valid frontend from {} cluster, please check your network.", clusterType);
-            // The process ends here, so callers never see an empty-list failure.
-            System.exit(-1);
+        synchronized (this.frontends) {
+            if (this.frontends.isEmpty()) {
+                LOG.error("Cannot get a valid frontend from {} cluster, please check your network.", clusterType);
+                // The process ends here, so callers never see an empty-list failure.
+                System.exit(-1);
+            }
+            // A uniform pick spreads connections across frontends.
+            int random = new Random().nextInt(this.frontends.size());
+            return frontends.get(random);
         }
-        // A uniform pick spreads connections across frontends.
-        int random = new Random().nextInt(this.frontends.size());
-        return frontends.get(random);
     }
 
     public Frontend getLeaderFrontend() {
-        for (Frontend fe : this.frontends) {
-            // Either the LEADER role or the master flag counts; the first match in list order
-            // wins. Returns null when there is none.
-            if (fe.getRole().equals("LEADER") || fe.getIsMaster()) {
-                return fe;
+        synchronized (this.frontends) {
+            for (Frontend fe : this.frontends) {
+                // Either the LEADER role or the master flag counts; the first match in list order
+                // wins. Returns null when there is none.
+                if (fe.getRole().equals("LEADER") || fe.getIsMaster()) {
+                    return fe;
+                }
             }
         }
         LOG.warn("Cannot get leader frontend.");
