@@ -95,7 +95,10 @@ public class Database {
     }
 
     public void removeTable(String tableName) {
-        this.tables.remove(tableName);
+        Table table = this.tables.remove(tableName);
+        if (table != null) {
+            this.tableIdToName.remove(table.getTableId());
+        }
     }
 
     /**

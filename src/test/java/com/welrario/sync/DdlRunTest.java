@@ -6,7 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.welrario.meta.Database;
+import com.welrario.meta.Table;
 import com.welrario.standin.Catalog;
+import com.welrario.thrift.TTableType;
+
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -169,6 +174,18 @@ public class DdlRunTest {
             assertTrue(target.partitions("sales", "events").keySet().containsAll(
                     java.util.Arrays.asList("p20240101", "p20240102")));
         }
+    }
+
+    @Test
+    public void idOfADroppedTableDoesNotResolveToItsRecreatedNamesake() {
+        Database db = new Database(1, "inventory");
+        db.updateTables(Collections.singletonMap("stock",
+                new Table(10, "stock", TTableType.OLAP_TABLE, Table.PartitionType.RANGE, "dt")));
+        db.removeTable("stock");
+        db.updateTables(Collections.singletonMap("stock",
+                new Table(20, "stock", TTableType.OLAP_TABLE, Table.PartitionType.RANGE, "dt")));
+        assertEquals(null, db.getTable(10));
+        assertEquals(20, db.getTable(20).getTableId());
     }
 
     @Test
