@@ -43,6 +43,9 @@ public class FrontendServiceProxy {
             } catch (TException e) {
                 ClientPool.frontendPool.returnObject(address, client);
                 throw e;
+            } catch (RuntimeException e) {
+                ClientPool.frontendPool.invalidateObject(address, client);
+                throw e;
             }
         }
         throw lastException;
