@@ -2236,7 +2236,7 @@ public class ClusterMetaKeeper {
         Database db = targetClusterInfo.getDb(dbId);
 
         for (String label : db.getRunningReplicationTxns().keySet()) {
-            if (label.endsWith(jobId)) {
+            if (labelMatchesJobId(label, jobId)) {
                 status = SyncJob.JobState.RUNNING.name();
                 break;
             }
@@ -2246,7 +2246,7 @@ public class ClusterMetaKeeper {
         // transaction is FINISHED, and any other status is FAILED followed by the transaction
         // state.
         for (String label : db.getFinishedReplicationTxns().keySet()) {
-            if (label.endsWith(jobId)) {
+            if (labelMatchesJobId(label, jobId)) {
                 TransactionState txnState = db.getFinishedReplicationTxns().get(label);
                 
                 if (txnState.getTransactionStatus().equals("VISIBLE")) {
@@ -2259,6 +2259,14 @@ public class ClusterMetaKeeper {
         }
 
         return status;
+    }
+
+    private static boolean labelMatchesJobId(String label, String jobId) {
+        if (!label.endsWith(jobId)) {
+            return false;
+        }
+        int start = label.length() - jobId.length();
+        return start == 0 || !Character.isDigit(label.charAt(start - 1));
     }
 
     /**
