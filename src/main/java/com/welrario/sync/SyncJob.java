@@ -14,11 +14,12 @@ import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,6 +29,7 @@ import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -99,7 +101,11 @@ public class SyncJob {
         if (versionUrl == null) {
             LOG.warn("build.info cannot be found.");
         } else {
-            List<String> buildInfo = Files.readAllLines(Paths.get(versionUrl.getPath()));
+            List<String> buildInfo;
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(versionUrl.openStream(), StandardCharsets.UTF_8))) {
+                buildInfo = reader.lines().collect(Collectors.toList());
+            }
             for (String line : buildInfo) {
                 LOG.info(line);
             }
@@ -111,14 +117,22 @@ public class SyncJob {
         if (syncInputStream == null) {
             throw new IOException("sync.properties cannot be found.");
         } else {
-            syncProperties.load(syncInputStream);
+            try {
+                syncProperties.load(syncInputStream);
+            } finally {
+                syncInputStream.close();
+            }
         }
 
         InputStream hostsInputStream = this.getClass().getClassLoader().
                 getResourceAsStream("hosts.properties");
         Properties hostsProperties = new Properties();
         if (hostsInputStream != null) {
-            hostsProperties.load(hostsInputStream);
+            try {
+                hostsProperties.load(hostsInputStream);
+            } finally {
+                hostsInputStream.close();
+            }
         }
 
         syncConf = new SyncConf(syncProperties, hostsProperties);
@@ -264,8 +278,8 @@ public class SyncJob {
                                     progressReportDetail,
                                     finishedTableStatus,
                                     replicationJobQueue));
-                    // bind is asynchronous, and the listener only logs its outcome. The event loop
-                    // groups are shut down only when setting up the bootstrap throws.
+                    // bind is asynchronous, and the listener logs its outcome. The event loop
+                    // groups are shut down when the bind fails or setting up the bootstrap throws.
                     ChannelFuture cf = bootstrap.bind(httpPort);
                     cf.addListener((ChannelFutureListener) future -> {
                         if (future.isSuccess()) {
@@ -273,6 +287,8 @@ public class SyncJob {
                         } else {
                             Throwable cause = future.cause();
                             LOG.error("Failed to open HTTP service.", cause);
+                            workerGroup.shutdownGracefully();
+                            bossGroup.shutdownGracefully();
                         }
                     });
                 } catch (Exception e) {
@@ -715,11 +731,11 @@ public class SyncJob {
         // finishedTableStatus.
         if (syncConf.isOneTimeRunMode()) {
             for (ReplicationJob job : jobs) {
-                boolean success = false;
                 String dbAndTblName = job.getDbName() + "." + job.getTableName();
+                boolean success = finishedTableStatus.containsKey(dbAndTblName);
                 String identifier = job.getJobToken().split("_")[0];
                 for (String jobToken : replicationJobState.keySet()) {
-                    if (jobToken.startsWith(identifier)
+                    if (jobToken.startsWith(identifier + "_")
                             && ((replicationJobState.get(jobToken)
                                 .startsWith(JobState.FINISHED.name())) ||
                                 (replicationJobState.get(jobToken)
