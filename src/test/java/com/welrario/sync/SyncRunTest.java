@@ -80,8 +80,10 @@ public class SyncRunTest {
 
     @Test
     public void jobsRefusedAsAlreadyRunningOrWithNoDataAreNotSentFailed() throws Exception {
-        try (WholeRun run = new WholeRun(props(), props("replication_seconds", "10"))) {
-            Process process = run.launch(props("replication_job_interval_seconds", "8"));
+        // The first send comes 20 s after the start, well after the first jobs are queued, and the
+        // second while the first accepted job still runs.
+        try (WholeRun run = new WholeRun(props(), props("replication_seconds", "25"))) {
+            Process process = run.launch(props("replication_job_interval_seconds", "20"));
             WholeRun.await("queued replication jobs", 60, () -> {
                 try {
                     return run.get("/replicationJobQueue").contains("\"tableName\":\"orders\"");
