@@ -129,9 +129,7 @@ public class ClusterInfo {
      */
     public void setBackends(List<Backend> backends) {
         this.backends.clear();
-        backends.forEach(be -> {
-            Backend backend = this.backends.put(be.getBackendId(), be);
-        });
+        backends.forEach(be -> this.backends.put(be.getBackendId(), be));
     }
 
     /**
