@@ -596,19 +596,19 @@ public class Utils {
         double doubleValue;
         if (value >= TB) {
             unit = "TB";
-            doubleValue = (double) value / (double) TB;
+            doubleValue = (double) value / TB;
         } else if (value >= GB) {
             unit = "GB";
-            doubleValue = (double) value / (double) GB;
+            doubleValue = (double) value / GB;
         } else if (value >= MB) {
             unit = "MB";
-            doubleValue = (double) value / (double) MB;
+            doubleValue = (double) value / MB;
         } else if (value >= KB) {
             unit = "KB";
-            doubleValue = (double) value / (double) KB;
+            doubleValue = (double) value / KB;
         } else {
             unit = "B";
-            doubleValue = (double) value;
+            doubleValue = value;
         }
         return decimalFormat.format(doubleValue) + " " + unit;
     }
