@@ -15,7 +15,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** J3: the DDL jobs on the target, each seen in the target stand-in's catalog after a whole run. */
+/** The DDL jobs on the target, each seen in the target stand-in's catalog after a whole run. */
 public class DdlRunTest {
 
     private static final String SOURCE_OBJECTS = String.join("\n",

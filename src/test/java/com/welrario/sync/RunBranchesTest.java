@@ -19,8 +19,8 @@ import java.util.Properties;
 import org.junit.Test;
 
 /**
- * Whole runs for compaction (J6), the HTTP monitoring API (J7), and the branches of collection,
- * sending and progress (J2, J4, J5) that the other runs do not take.
+ * Whole runs for compaction, the HTTP monitoring API, and the branches of collection, sending and
+ * progress that the other runs do not take.
  */
 public class RunBranchesTest {
     private static final List<String> LOADED = Arrays.asList("sales.orders", "sales.customers", "inventory.stock");

@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * Whole runs of SyncJob against the source and target cluster stand-ins (J1, J2, J3's databases,
- * tables and partitions, J4, J5).
+ * Whole runs of SyncJob against the source and target cluster stand-ins: the start, metadata
+ * collection, the DDL jobs for databases, tables and partitions, replication and progress.
  */
 public class SyncRunTest {
     private static final String KEY = "0123456789abcdef";

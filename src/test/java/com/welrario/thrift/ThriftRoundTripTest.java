@@ -28,8 +28,8 @@ import org.apache.thrift.protocol.TType;
 import org.junit.Test;
 
 /**
- * J8: every message of the first commit, with all of its fields set (nested ones too), comes back
- * equal through the binary, compact and tuple protocols.
+ * Every listed message, with all of its fields set (nested ones too), comes back equal through the
+ * binary, compact and tuple protocols.
  */
 public class ThriftRoundTripTest {
     private static final TProtocolFactory[] PROTOCOLS = {
