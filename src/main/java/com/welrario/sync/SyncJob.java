@@ -1,6 +1,7 @@
 package com.welrario.sync;
 
 import com.google.common.base.Strings;
+import com.google.common.io.Resources;
 import com.welrario.common.Utils;
 import com.welrario.meta.ClusterInfo;
 import com.welrario.meta.Database;
@@ -14,10 +15,8 @@ import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
 
-import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -29,7 +28,6 @@ import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -101,11 +99,7 @@ public class SyncJob {
         if (versionUrl == null) {
             LOG.warn("build.info cannot be found.");
         } else {
-            List<String> buildInfo;
-            try (BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(versionUrl.openStream(), StandardCharsets.UTF_8))) {
-                buildInfo = reader.lines().collect(Collectors.toList());
-            }
+            List<String> buildInfo = Resources.readLines(versionUrl, StandardCharsets.UTF_8);
             for (String line : buildInfo) {
                 LOG.info(line);
             }
