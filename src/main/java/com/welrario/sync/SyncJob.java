@@ -735,10 +735,6 @@ public class SyncJob {
                                 (replicationJobState.get(jobToken)
                                         .startsWith(JobState.UNKNOWN.name())))) {
                         success = true;
-                        continue;
-                    }
-                    if (finishedTableStatus.containsKey(dbAndTblName)) {
-                        success = true;
                     }
                 }
                 if (!success) {
